@@ -20,7 +20,7 @@ public class HTTPClient {
 	}
 
 	// Connects first, so that a refused or failed connection reaches the caller as an IOException.
-	public <T> T doRequest(HttpURLConnection connection, String userAgent, Map<String, String> headers, String acceptEncoding, IResponseParser<T> parser) throws IOException {
+	public <T> T doRequest(HttpURLConnection connection, String userAgent, Map<String, String> headers, String acceptEncoding, IResponseParser<T> parser) throws IOException, RequestException {
 		connection.connect();
 		return parser.parse(connection);
 	}

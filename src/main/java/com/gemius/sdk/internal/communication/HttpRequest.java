@@ -38,19 +38,17 @@ public abstract class HttpRequest<T> {
 			connection = httpClient.makeRequest(getUrl(context), userAgent, null, encoding);
 			return httpClient.doRequest(connection, userAgent, null, encoding, new IResponseParser<T>() {
 				@Override
-				public T parse(HttpURLConnection connection) {
+				public T parse(HttpURLConnection connection) throws IOException, RequestException {
 					try {
 						InputStream inputStream = HttpRequest.getDecodedContent(connection.getInputStream(), connection.getContentEncoding());
 						return HttpRequest.this.parse(inputStream);
 					} catch (IOException e) {
 						e.printStackTrace();
+						throw e;
 					} catch (RequestException e) {
 						e.printStackTrace();
+						throw e;
 					}
-
-					// A read or parse failure in the body is only printed, so execute returns null
-					// instead of throwing.
-					return null;
 				}
 			});
 		} catch (RequestException e) {

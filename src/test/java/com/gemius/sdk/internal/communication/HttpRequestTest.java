@@ -1,7 +1,6 @@
 package com.gemius.sdk.internal.communication;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -157,8 +156,19 @@ public class HttpRequestTest {
 	}
 
 	@Test
-	public void unreadableBodyGivesNull() throws Exception {
-		assertNull(new TextRequest(url("missing")).execute(context));
+	public void bodyFailuresReachTheCaller() {
+		RequestException unreadable = failureOf(new TextRequest(url("missing")));
+		assertEquals("Error in HTTP request", unreadable.getMessage());
+		assertTrue(unreadable.getCause() instanceof IOException);
+
+		RequestException thrown = new RequestException("bad body", null);
+		TextRequest request = new TextRequest(url("plain")) {
+			@Override
+			protected String parse(InputStream inputStream) throws RequestException {
+				throw thrown;
+			}
+		};
+		assertSame(thrown, failureOf(request));
 	}
 
 	private RequestException failureOf(TextRequest request) {
