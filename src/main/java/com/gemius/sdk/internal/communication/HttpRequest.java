@@ -31,9 +31,9 @@ public abstract class HttpRequest<T> {
 		HttpURLConnection connection = null;
 		try {
 			String userAgent = UserAgentBuilder.getUserAgent(context);
-			// Deflate is only advertised from SDK 9, matching the SDK 9 guard on inflating in
-			// getDecodedContent. Change both together.
-			String encoding = Build.VERSION.SDK_INT >= 9 ? "gzip, deflate" : "gzip";
+			// Deflate is only advertised from Gingerbread, matching the Gingerbread guard on
+			// inflating in getDecodedContent. Change both together.
+			String encoding = Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD ? "gzip, deflate" : "gzip";
 
 			connection = httpClient.makeRequest(getUrl(context), userAgent, null, encoding);
 			return httpClient.doRequest(connection, userAgent, null, encoding, new IResponseParser<T>() {
@@ -89,7 +89,7 @@ public abstract class HttpRequest<T> {
 			gis.close();
 			targetInputStream = new ByteArrayInputStream(bos.toByteArray());
 			bos.close();
-		} else if ("deflate".equals(encoding) && Build.VERSION.SDK_INT >= 9) {
+		} else if ("deflate".equals(encoding) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 			InflaterInputStream dis = new InflaterInputStream(sourceInputStream);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			buffer = new byte[1024];
