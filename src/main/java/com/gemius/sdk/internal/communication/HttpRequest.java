@@ -60,8 +60,7 @@ public abstract class HttpRequest<T> {
 			e.printStackTrace();
 			throw new RequestException(errorMessage, e);
 		} catch (Throwable e) {
-			final String errorMessage = "Error in HTTP request";
-			throw new RequestException(errorMessage, e);
+			throw new RequestException("Error in HTTP request", e);
 		} finally {
 			// Runs after success or failure. The body has already been parsed inside doRequest by
 			// then.
