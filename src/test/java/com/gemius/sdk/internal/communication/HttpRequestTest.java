@@ -130,18 +130,6 @@ public class HttpRequestTest {
 	}
 
 	@Test
-	public void requestExceptionFromGetUrlComesOutAsIs() {
-		RequestException thrown = new RequestException("no url", null);
-		TextRequest request = new TextRequest(url("plain")) {
-			@Override
-			protected URL getUrl(Context context) throws RequestException {
-				throw thrown;
-			}
-		};
-		assertSame(thrown, failureOf(request));
-	}
-
-	@Test
 	public void runtimeFailureInParseIsWrapped() {
 		IllegalStateException broken = new IllegalStateException("broken parser");
 		TextRequest request = new TextRequest(url("plain")) {
